@@ -5,7 +5,8 @@
 // registration of blocks, then of items; registers the game's biomes that world generation walks;
 // posts common setup, then client setup. Then it prints the blocks, items, creative tabs and biome
 // features that the game would hold, with each block's light opacity in a world whose maximum
-// light level is 15.
+// light level is 15. Last it does JEI's part: it creates each class of the mod file that carries
+// @JeiPlugin and prints the information pages that the plug-in registers, their lines translated.
 package stubs;
 
 import java.net.URI;
@@ -25,12 +26,19 @@ import java.util.stream.Stream;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.constants.VanillaTypes;
+import mezz.jei.api.ingredients.IIngredientType;
+import mezz.jei.api.registration.IRecipeRegistration;
+
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -110,6 +118,22 @@ public final class ForgeStart {
                     System.out.println("  " + stage + ": " + feature.getFeature() + " (" + what + "), placed by "
                             + feature.getPlacement());
                 }
+            }
+        }
+        for (Class<?> type : classes) {
+            if (type.isAnnotationPresent(JeiPlugin.class)) {
+                IModPlugin plugin = (IModPlugin) type.getDeclaredConstructor().newInstance();
+                ResourceLocation uid = plugin.getPluginUid();
+                plugin.registerRecipes(new IRecipeRegistration() {
+                    @Override
+                    public <T> void addIngredientInfo(T ingredient, IIngredientType<T> ingredientType, String... keys) {
+                        System.out.println("jei " + uid + ": information page for " + (ingredientType == VanillaTypes.ITEM
+                                ? ForgeRegistries.ITEMS.getKey(((ItemStack) ingredient).getItem()) : ingredient));
+                        for (String key : keys) {
+                            System.out.println("  | " + Language.translate(key));
+                        }
+                    }
+                });
             }
         }
     }

@@ -174,4 +174,14 @@ class MainTest {
             assertEquals(7, block(id).func_200011_d(block(id).func_176223_P(), () -> 7, null), id);
         }
     }
+
+    @Test
+    void jeiPluginAddsOneInformationPageForTheOrangeGlass() {
+        String page = "jei spawnerglass:plugin: information page for spawnerglass:opaque_orange\n"
+                + "  | Opaque orange glass looks like stained glass but lets no light through.\n"
+                + "  |  \n"
+                + "  | Use it to keep a spawner room dark while you can still see into it.\n";
+        assertTrue(printed.contains(page), printed);
+        assertEquals(printed.indexOf("jei "), printed.lastIndexOf("jei "), printed);
+    }
 }

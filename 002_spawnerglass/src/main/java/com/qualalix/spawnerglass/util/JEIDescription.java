@@ -3,6 +3,7 @@ package com.qualalix.spawnerglass.util;
 import com.qualalix.spawnerglass.init.ModItems;
 
 import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.constants.VanillaTypes;
 import mezz.jei.api.registration.IRecipeRegistration;
 
@@ -12,6 +13,7 @@ import net.minecraft.util.ResourceLocation;
 /**
  * JEI plugin class; it only adds an information page and registers no recipes.
  */
+@JeiPlugin
 public class JEIDescription implements IModPlugin {
 
 	static ResourceLocation plugin = new ResourceLocation("spawnerglass", "plugin");
