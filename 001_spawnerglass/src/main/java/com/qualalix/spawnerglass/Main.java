@@ -2,9 +2,11 @@ package com.qualalix.spawnerglass;
 
 import com.qualalix.spawnerglass.init.ModBlocks;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
@@ -34,6 +36,11 @@ public class Main implements ModInitializer {
 		// The items are placed in Main.group, so the static group field is built by the time this
 		// runs.
 		ModBlocks.registerBlockItems();
+
+		// Render layers are client-only; a dedicated server has none of the classes used below.
+		if (FabricLoader.getInstance().getEnvironmentType() != EnvType.CLIENT) {
+			return;
+		}
 
 		//this allows the blocks to not display weirdly (translucent render layer)
 		class_1921 getTran = class_1921.method_23583();

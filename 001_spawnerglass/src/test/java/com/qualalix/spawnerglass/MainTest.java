@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +27,7 @@ import net.minecraft.class_4970;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import stubs.FabricStart;
 
@@ -84,6 +88,20 @@ class MainTest {
         assertSame(ModBlocks.OPAQUE_ORANGE, Main.group.getIcon().getBlock());
         assertTrue(printed.contains("tab spawnerglass:mam_group \"Spawner Glass\": icon spawnerglass:opaque_orange, 34 items"),
                 printed);
+    }
+
+    // A dedicated server is a game of its own, so it runs in its own JVM.
+    @Test
+    void startsOnADedicatedServer(@TempDir File dir) throws Exception {
+        File log = new File(dir, "server.log");
+        Process server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+                System.getProperty("java.class.path"), FabricStart.class.getName(), "server")
+                .redirectErrorStream(true).redirectOutput(log).start();
+        int exit = server.waitFor();
+        String output = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+        assertEquals(0, exit, output);
+        assertTrue(output.contains("tab spawnerglass:mam_group \"Spawner Glass\": icon spawnerglass:opaque_orange, 34 items"),
+                output);
     }
 
     @Test

@@ -4,9 +4,12 @@ package net.fabricmc.fabric.api.blockrenderlayer.v1;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 
+@Environment(EnvType.CLIENT)
 public final class BlockRenderLayerMap {
     public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
 
