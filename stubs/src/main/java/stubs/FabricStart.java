@@ -43,8 +43,7 @@ public final class FabricStart {
             Language.load(game, id);
             ClassLoader loader = side == EnvType.SERVER ? new ServerClassLoader(new URL(url, "."), game) : game;
             for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
-                System.out.println("mod " + id + " on the " + side.name().toLowerCase(Locale.ROOT) + ": main entrypoint "
-                        + entrypoint.getAsString());
+                System.out.println("mod " + id + ": main entrypoint " + entrypoint.getAsString());
                 Class<?> type = Class.forName(entrypoint.getAsString(), true, loader);
                 ((ModInitializer) type.getDeclaredConstructor().newInstance()).onInitialize();
             }
