@@ -5,7 +5,6 @@ import com.qualalix.spawnerglass.init.ModBlocks;
 import com.qualalix.spawnerglass.init.ModGroups;
 import com.qualalix.spawnerglass.init.ModItems;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.ItemGroup;
@@ -67,41 +66,41 @@ public class Main {
     	// One render type is reused for every block below; a new colour must get its own
     	// setRenderLayer line here too.
     	RenderType getTran = RenderType.func_228645_f_();
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.OPAQUE_GLASS.get(), getTran); //glass
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.OPAQUE_BLACK.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.OPAQUE_BLUE.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.OPAQUE_BROWN.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.OPAQUE_CYAN.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.OPAQUE_GRAY.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.OPAQUE_GREEN.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.OPAQUE_LIGHT_BLUE.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.OPAQUE_LIGHT_GRAY.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.OPAQUE_LIME.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.OPAQUE_MAGENTA.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.OPAQUE_ORANGE.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.OPAQUE_PINK.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.OPAQUE_PURPLE.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.OPAQUE_RED.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.OPAQUE_WHITE.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.OPAQUE_YELLOW.get(), getTran); 
+        RenderTypeLookup.setRenderLayer(ModBlocks.OPAQUE_GLASS.get(), getTran); //glass
+        RenderTypeLookup.setRenderLayer(ModBlocks.OPAQUE_BLACK.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.OPAQUE_BLUE.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.OPAQUE_BROWN.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.OPAQUE_CYAN.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.OPAQUE_GRAY.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.OPAQUE_GREEN.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.OPAQUE_LIGHT_BLUE.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.OPAQUE_LIGHT_GRAY.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.OPAQUE_LIME.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.OPAQUE_MAGENTA.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.OPAQUE_ORANGE.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.OPAQUE_PINK.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.OPAQUE_PURPLE.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.OPAQUE_RED.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.OPAQUE_WHITE.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.OPAQUE_YELLOW.get(), getTran); 
         // Doors share the glass render type so their panes match the glass blocks.
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.DOOR_OPAQUE.get(), getTran); //doors
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.DOOR_BLACK.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.DOOR_BLUE.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.DOOR_BROWN.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.DOOR_CYAN.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.DOOR_GRAY.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.DOOR_GREEN.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.DOOR_LIGHT_BLUE.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.DOOR_LIGHT_GRAY.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.DOOR_LIME.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.DOOR_MAGENTA.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.DOOR_ORANGE.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.DOOR_PINK.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.DOOR_PURPLE.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.DOOR_RED.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.DOOR_WHITE.get(), getTran);
-        RenderTypeLookup.setRenderLayer((Block)ModBlocks.DOOR_YELLOW.get(), getTran); 
+        RenderTypeLookup.setRenderLayer(ModBlocks.DOOR_OPAQUE.get(), getTran); //doors
+        RenderTypeLookup.setRenderLayer(ModBlocks.DOOR_BLACK.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.DOOR_BLUE.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.DOOR_BROWN.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.DOOR_CYAN.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.DOOR_GRAY.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.DOOR_GREEN.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.DOOR_LIGHT_BLUE.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.DOOR_LIGHT_GRAY.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.DOOR_LIME.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.DOOR_MAGENTA.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.DOOR_ORANGE.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.DOOR_PINK.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.DOOR_PURPLE.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.DOOR_RED.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.DOOR_WHITE.get(), getTran);
+        RenderTypeLookup.setRenderLayer(ModBlocks.DOOR_YELLOW.get(), getTran); 
     }
 
 }
