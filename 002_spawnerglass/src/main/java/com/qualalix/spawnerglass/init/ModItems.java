@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class ModItems {      
     /**
-     * The namespace string must match the mod id used elsewhere, such as the plugin id below, or
+     * The namespace string must match the mod id used elsewhere, such as the JEI plugin uid, or
      * the items land under another namespace.
      */
     private static final DeferredRegister<Item> ITEMS = DeferredRegister.create(
